@@ -1,0 +1,179 @@
+package org.telvira.ncip.v2.binding.ilsdiv1_0_bc.jaxb.elements;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 					Used to report the results of the
+ * 					CreateAgencyService to the
+ * 					InitiationHeader.FromAgencyId
+ * 				
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.niso.org/2008/ncip}ResponseHeader" minOccurs="0"/>
+ *         &lt;element ref="{http://www.niso.org/2008/ncip}Problem" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{http://www.niso.org/2008/ncip}AgencyId" minOccurs="0"/>
+ *         &lt;element ref="{http://www.niso.org/2008/ncip}Ext" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "responseHeader",
+    "problem",
+    "agencyId",
+    "ext"
+})
+@XmlRootElement(name = "CreateAgencyResponse")
+public class CreateAgencyResponse {
+
+    // JAXB reads and writes these fields directly because access is set to FIELD. It never calls
+    // the getters or setters below, so any logic added to an accessor is skipped during
+    // marshalling and unmarshalling.
+    @XmlElement(name = "ResponseHeader")
+    protected ResponseHeader responseHeader;
+    // Each field name must appear in propOrder exactly once, or creating the JAXB context fails.
+    // The propOrder list, not the order the fields are declared in, fixes the element order in the
+    // output. Problem follows ResponseHeader, as the schema sequence requires.
+    @XmlElement(name = "Problem")
+    protected List<Problem> problem;
+    // AgencyId is optional. A null value leaves the element out of the response.
+    @XmlElement(name = "AgencyId")
+    protected SchemeValuePair agencyId;
+    @XmlElement(name = "Ext")
+    protected Ext ext;
+
+    /**
+     * Identifies the response header
+     *    
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseHeader }
+     *     
+     */
+    public ResponseHeader getResponseHeader() {
+        return responseHeader;
+    }
+
+    /**
+     * Sets the value of the responseHeader property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseHeader }
+     *     
+     */
+    public void setResponseHeader(ResponseHeader value) {
+        this.responseHeader = value;
+    }
+
+    /**
+     * Identifies the problem
+     *    
+     * 
+     * Gets the value of the problem property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the problem property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getProblem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Problem }
+     * 
+     * 
+     */
+    public List<Problem> getProblem() {
+        // The list is created on first access, so this getter never returns null. A response that
+        // never had problems added still yields an empty list, and an empty list writes no Problem
+        // elements. Callers should test isEmpty rather than null.
+        if (problem == null) {
+            problem = new ArrayList<Problem>();
+        }
+        return this.problem;
+    }
+
+    /**
+     * A unique identification of the agency being added to the community
+     *                    as identified in the Agency table of the respondent.
+     *                    Therefore, this is a universally unique agency identification.
+     *                    See CreateAgencyService.AgencyFields.
+     *                 
+     * 
+     * @return
+     *     possible object is
+     *     {@link SchemeValuePair }
+     *     
+     */
+    public SchemeValuePair getAgencyId() {
+        return agencyId;
+    }
+
+    /**
+     * Sets the value of the agencyId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SchemeValuePair }
+     *     
+     */
+    public void setAgencyId(SchemeValuePair value) {
+        this.agencyId = value;
+    }
+
+    /**
+     * Additional data elements for bilateral or community
+                    implementations
+     * 
+     * @return
+     *     possible object is
+     *     {@link Ext }
+     *     
+     */
+    public Ext getExt() {
+        return ext;
+    }
+
+    /**
+     * Sets the value of the ext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Ext }
+     *     
+     */
+    public void setExt(Ext value) {
+        this.ext = value;
+    }
+
+}

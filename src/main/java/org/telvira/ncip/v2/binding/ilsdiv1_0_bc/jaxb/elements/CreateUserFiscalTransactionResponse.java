@@ -1,0 +1,218 @@
+package org.telvira.ncip.v2.binding.ilsdiv1_0_bc.jaxb.elements;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 					The response to the
+ * 					CreateUserFiscalTransaction service.
+ * 				
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.niso.org/2008/ncip}ResponseHeader" minOccurs="0"/>
+ *         &lt;element ref="{http://www.niso.org/2008/ncip}Problem" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{http://www.niso.org/2008/ncip}UserId" minOccurs="0"/>
+ *         &lt;element ref="{http://www.niso.org/2008/ncip}FiscalTransactionReferenceId" minOccurs="0"/>
+ *         &lt;element ref="{http://www.niso.org/2008/ncip}Ext" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "responseHeader",
+    "problem",
+    "userId",
+    "fiscalTransactionReferenceId",
+    "ext"
+})
+@XmlRootElement(name = "CreateUserFiscalTransactionResponse")
+public class CreateUserFiscalTransactionResponse {
+
+    // JAXB binds these fields directly because access is set to FIELD, so accessor logic is
+    // bypassed when marshalling and unmarshalling. All five fields must stay listed in propOrder,
+    // and that list sets the order of the written elements.
+    @XmlElement(name = "ResponseHeader")
+    protected ResponseHeader responseHeader;
+    // Problem comes second, right after ResponseHeader. Moving it in propOrder changes the output
+    // order and breaks the schema sequence.
+    @XmlElement(name = "Problem")
+    protected List<Problem> problem;
+    // UserId and FiscalTransactionReferenceId are independently optional. Either can be null with
+    // or without the other, and this class does not tie them together.
+    @XmlElement(name = "UserId")
+    protected UserId userId;
+    // The consistency rules described on the getter are not checked here; this class only holds
+    // the value. A null reference omits the whole element rather than writing an empty one.
+    @XmlElement(name = "FiscalTransactionReferenceId")
+    protected FiscalTransactionReferenceId fiscalTransactionReferenceId;
+    @XmlElement(name = "Ext")
+    protected Ext ext;
+
+    /**
+     * Identifies the response header
+     *    
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseHeader }
+     *     
+     */
+    public ResponseHeader getResponseHeader() {
+        return responseHeader;
+    }
+
+    /**
+     * Sets the value of the responseHeader property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseHeader }
+     *     
+     */
+    public void setResponseHeader(ResponseHeader value) {
+        this.responseHeader = value;
+    }
+
+    /**
+     * Identifies the problem
+     *    
+     * 
+     * Gets the value of the problem property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the problem property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getProblem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Problem }
+     * 
+     * 
+     */
+    public List<Problem> getProblem() {
+        // The list is created on first access, so this getter never returns null. An empty list
+        // and a never-touched list produce the same XML: no Problem elements.
+        if (problem == null) {
+            problem = new ArrayList<Problem>();
+        }
+        return this.problem;
+    }
+
+    /**
+     * The user associated with the fiscal transaction.
+                 
+     * 
+     * @return
+     *     possible object is
+     *     {@link UserId }
+     *     
+     */
+    public UserId getUserId() {
+        return userId;
+    }
+
+    /**
+     * Sets the value of the userId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UserId }
+     *     
+     */
+    public void setUserId(UserId value) {
+        this.userId = value;
+    }
+
+    /**
+     * The unique fiscal transaction id
+                    (generated by the responder).
+     *                 A CreateUserFiscalTransaction can only have consistent
+     *                 and matching combinations of
+     * 								UserId/UserAddressInformation/ForF
+     * inishingUse. When the same
+     * 								FiscalTransactionReferenceId is provided, these
+     * 								elements must exactly match the originally
+     * 								processed elements. When a new
+     * 								FiscalTransactionReferenceId is
+     * 								provided, the previously combined elements are
+     * 								anticipated in combination with the
+     * 								FiscalTransactionDetailItem. In both
+     * 								cases, consistency must be maintained.
+     * 							 
+     * 
+     * @return
+     *     possible object is
+     *     {@link FiscalTransactionReferenceId }
+     *     
+     */
+    public FiscalTransactionReferenceId getFiscalTransactionReferenceId() {
+        return fiscalTransactionReferenceId;
+    }
+
+    /**
+     * Sets the value of the fiscalTransactionReferenceId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FiscalTransactionReferenceId }
+     *     
+     */
+    public void setFiscalTransactionReferenceId(FiscalTransactionReferenceId value) {
+        this.fiscalTransactionReferenceId = value;
+    }
+
+    /**
+     * Ext - additional Data elements
+                            for bilateral or community implementations
+     * 
+     * @return
+     *     possible object is
+     *     {@link Ext }
+     *     
+     */
+    public Ext getExt() {
+        return ext;
+    }
+
+    /**
+     * Sets the value of the ext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Ext }
+     *     
+     */
+    public void setExt(Ext value) {
+        this.ext = value;
+    }
+
+}
