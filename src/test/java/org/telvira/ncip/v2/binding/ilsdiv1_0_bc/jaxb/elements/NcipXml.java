@@ -1,11 +1,16 @@
 package org.telvira.ncip.v2.binding.ilsdiv1_0_bc.jaxb.elements;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.datatype.DatatypeFactory;
@@ -14,6 +19,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
@@ -25,10 +31,36 @@ final class NcipXml {
     private NcipXml() {
     }
 
-    static String write(Class<?> contextClass, Object root) throws JAXBException {
+    /**
+     * Marshals root and checks the names the annotations gave: every NCIP element is named in
+     * upper camel case, only Ext holds foreign elements, and the only attributes are the
+     * namespace-qualified version and Scheme.
+     */
+    static String write(Class<?> contextClass, Object root) throws Exception {
         StringWriter out = new StringWriter();
         JAXBContext.newInstance(contextClass).createMarshaller().marshal(root, out);
+        checkNames(parse(out.toString()));
         return out.toString();
+    }
+
+    private static void checkNames(Element element) {
+        assertEquals(NS, element.getNamespaceURI());
+        assertTrue(element.getLocalName(), Character.isUpperCase(element.getLocalName().charAt(0)));
+        NamedNodeMap attributes = element.getAttributes();
+        for (int i = 0; i < attributes.getLength(); i++) {
+            Node attribute = attributes.item(i);
+            if (!XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attribute.getNamespaceURI())) {
+                assertEquals(NS, attribute.getNamespaceURI());
+                assertTrue(attribute.getLocalName(), Arrays.asList("version", "Scheme").contains(attribute.getLocalName()));
+            }
+        }
+        if (!element.getLocalName().equals("Ext")) {
+            for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+                if (n instanceof Element) {
+                    checkNames((Element) n);
+                }
+            }
+        }
     }
 
     static <T> T read(Class<T> type, String xml) throws JAXBException {
@@ -37,7 +69,7 @@ final class NcipXml {
 
     /** Writes root through a context made from its own class (NCIPMessage.class for a message), and reads it back. */
     @SuppressWarnings("unchecked")
-    static <T> T roundTrip(T root) throws JAXBException {
+    static <T> T roundTrip(T root) throws Exception {
         return (T) read(root.getClass(), write(root.getClass(), root));
     }
 
